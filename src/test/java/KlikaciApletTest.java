@@ -13,7 +13,7 @@ public class KlikaciApletTest {
 		Component c = tlacitko ? a.getComponent(0) : a;
 		c.dispatchEvent(new MouseEvent(c, MouseEvent.MOUSE_CLICKED, 0, 0, 5, 5, 1, false));
 		assertEquals(zprava, a.message);
-		BufferedImage i = new BufferedImage(99, 12, 1);
+		BufferedImage i = new BufferedImage(99, 12, BufferedImage.TYPE_INT_RGB);
 		a.paint(i.getGraphics());
 		for (int p : i.getRGB(0, 0, 99, 12, null, 0, 99))
 			if (p != 0xff000000) return true;
